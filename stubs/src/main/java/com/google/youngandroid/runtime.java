@@ -68,6 +68,7 @@ public class runtime extends ModuleBody implements Runnable {
     return Invoke.invoke.apply3(component, property, coerce(value, type, property));
   }
 
+  /** The value as the type named ('number or 'text), or a YailRuntimeError naming what it was for. */
   private static Object coerce(Object value, Object type, Object property) {
     if (type == TEXT && value != null) {
       return value.toString();
@@ -86,7 +87,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
       }
     }
-    throw new YailRuntimeError("The value " + value + " of property " + property + " is not of type " + type,
+    throw new YailRuntimeError("The value " + value + " given to " + property + " is not of type " + type,
         "Property Setter");
   }
 

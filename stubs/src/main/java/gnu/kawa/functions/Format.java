@@ -7,6 +7,9 @@ import gnu.lists.FString;
 public class Format {
   /** args[0] is the destination, #f for a new string; args[1] the format; the rest its arguments. */
   public static Object format(Object... args) {
+    if (args[0] != Boolean.FALSE) {
+      throw new IllegalArgumentException("unsupported format destination " + args[0]);
+    }
     String format = args[1].toString();
     StringBuilder text = new StringBuilder();
     int next = 2;
@@ -23,9 +26,6 @@ public class Format {
         }
       }
       text.append(c);
-    }
-    if (args[0] != Boolean.FALSE) {
-      throw new IllegalArgumentException("unsupported format destination " + args[0]);
     }
     return new FString(text.toString());
   }
