@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,11 +48,13 @@ public class Screen1Test {
       {"???????, ??????????", "2", "1", "Drew_Sample.JPG", "5550100110"}, {"QuinnChess", "2", "2", "", "5550111"},
       {"avery@mail.example", "2", "3", "avery.jpg", "1-555-010-0112"}};
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void launch() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().visible().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup().visible();
+    screen = controller.get();
   }
 
   @After
@@ -221,6 +224,9 @@ public class Screen1Test {
     assertEquals("an unbound name was unregistered", "android.intent.action.CALL tel:5550100101",
         tap(screen.AnthonyButton));
     assertNull(shadowOf(screen).getNextStartedActivity());
+
+    controller.destroy();
+    assertNull("a destroyed screen is no longer registered", tap(screen.AnthonyButton));
   }
 
   @Test

@@ -39,6 +39,11 @@ public class EventDispatcher {
     delegations.removeIf(delegation -> delegation.isFor(componentName, eventName));
   }
 
+  /** Forgets every registration of the form, as when it is destroyed. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching form) {
+    delegations.removeIf(delegation -> delegation.form == form);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

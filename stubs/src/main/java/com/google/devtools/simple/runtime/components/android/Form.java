@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.widget.LinearLayout;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
+import com.google.devtools.simple.runtime.events.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
@@ -34,6 +35,13 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
     } catch (Throwable e) {
       throw new RuntimeException(e);
     }
+  }
+
+  /** A destroyed form takes no more events; a new one registers its own in its $define. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
   }
 
   public abstract void $define() throws Throwable;
