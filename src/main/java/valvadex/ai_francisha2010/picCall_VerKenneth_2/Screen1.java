@@ -30,7 +30,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -459,9 +458,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 13, Lit142, 8194);
     // Zero means no arguments. This unnamed thunk is the one $define queues as the value thunk for
     // *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6283693390829828910.scm:498");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6283693390829828910.scm:498");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -1377,7 +1375,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Values empty;
       if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
         // In REPL mode, nothing is shown or printed when toastAllowed() returns false; the method
         // still returns the empty value.
@@ -1446,9 +1443,6 @@ public class Screen1 extends Form implements Runnable {
           ports.display(strings.stringAppend(parts));
           // Flushes so the joined text is written out at once rather than left in the port buffer.
           ports.forceOutput();
-          empty = Values.empty;
-        } else {
-          empty = Values.empty;
         }
       } else {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
@@ -1457,9 +1451,8 @@ public class Screen1 extends Form implements Runnable {
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
-        empty = Values.empty;
       }
-      return empty;
+      return Values.empty;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1527,11 +1520,10 @@ public class Screen1 extends Form implements Runnable {
     // constructed. run() sets it to null, so it is non-null only from here on.
     Screen1 = this;
     addToFormEnvironment(Lit0, this);
-    LList events = events$Mnto$Mnregister;
     Pair pair;
     // Events are registered with the dispatcher before any component exists. Each pair holds a
     // component name and an event name, both passed on as strings, or as null if null.
-    for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+    for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
       try {
         pair = (Pair) rest;
       } catch (ClassCastException e) {
@@ -1539,9 +1531,9 @@ public class Screen1 extends Form implements Runnable {
       }
       Object event$Mninfo = pair.getCar();
       Object componentName = lists.car.apply1(event$Mninfo);
-      String componentNameString = componentName == null ? null : componentName.toString();
       Object eventName = lists.cdr.apply1(event$Mninfo);
-      EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+          eventName == null ? null : eventName.toString());
     }
     try {
       // Added after run() has queued its globals, so once the list is reversed *the-null-value*
@@ -1591,8 +1583,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object component$Mninfo = createPair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        // The init thunk is read and dropped here; only the second pass uses it.
-        lists.cadddr.apply1(component$Mninfo);
         // The container promise is forced here, so its thunk runs now. Button container thunks
         // return the TableArrangement1 field, which must already be set. That holds only because
         // TableArrangement1 was queued before every button and this pass walks the queue in
@@ -1622,7 +1612,6 @@ public class Screen1 extends Form implements Runnable {
           throw new WrongType(e, (String) null, -4, rest);
         }
         Object component$Mninfo = initPair.getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         if (init$Mnthunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1640,10 +1629,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Object component$Mninfo = initializePair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
-      return;
     } catch (YailRuntimeError exception) {
       processException(exception);
     }
@@ -1655,11 +1642,8 @@ public class Screen1 extends Form implements Runnable {
    * argument throws WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda77symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1677,7 +1661,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
