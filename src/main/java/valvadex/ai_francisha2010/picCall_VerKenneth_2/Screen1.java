@@ -1462,15 +1462,15 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchEvent(Object componentObject, String registeredComponentName, String eventName, Object[] args) {
     // The component name becomes a symbol because components are bound in the form environment
     // under symbols.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // There are three outcomes. If the name is bound to this exact object, the handler runs. If
     // the name is bound to some other object, the event is dropped and the registration kept. If
     // the name is unbound, the registration is removed, so later events for it are not delivered
     // here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This compares identity, not equals: an event from another component object that shares the
       // registered name never reaches a handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The arguments are passed as a list built from the whole array. A missing handler comes
