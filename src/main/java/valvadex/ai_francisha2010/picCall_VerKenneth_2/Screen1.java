@@ -335,12 +335,10 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod BonnieButton$Click;
 
   static {
-    // A two-word array with a zero high word gives a non-negative value. Read unsigned, words[0]
-    // of -12303292 is 4294967296 − 12303292 = 4282664004, whereas IntNum.make(-12303292) would
+    // A two-word array with a zero high word gives a non-negative value. Read unsigned, the low
+    // word -12303292 is 4294967296 − 12303292 = 4282664004, whereas IntNum.make(-12303292) would
     // stay negative.
-    int[] words = new int[2];
-    words[0] = -12303292;
-    Lit78 = IntNum.make(words);
+    Lit78 = IntNum.make(new int[] {-12303292, 0});
     Lit77 = SimpleSymbol.valueOf("TextColor");
     Lit76 = IntNum.make(120);
     Lit75 = SimpleSymbol.valueOf("FontTypeface");
@@ -575,8 +573,8 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global variable environment is named after the form with "-global-vars" appended, giving
     // "Screen1-global-vars". This keeps it apart from the form environment named "Screen1".
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     // Cleared here and set again in $define once the form is bound. A container thunk that returns
     // it yields null if forced before then.
     Screen1 = null;
